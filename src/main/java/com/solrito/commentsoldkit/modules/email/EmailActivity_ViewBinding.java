@@ -18,7 +18,7 @@ import com.solrito.commentsoldkit.views.CSButton;
  */
 public class EmailActivity_ViewBinding implements Unbinder {
   private EmailActivity target;
-  private View view;
+  private View saveButton;
 
   public EmailActivity_ViewBinding(EmailActivity target) {
     // Views are looked up under the window's decor view.
@@ -35,7 +35,7 @@ public class EmailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.save_button, "field 'saveButton' and method 'proceedPressed'");
     target.saveButton = Utils.castView(view, R.id.save_button, "field 'saveButton'", CSButton.class);
     // Kept so unbind() can reach the button after target's fields are cleared.
-    this.view = view;
+    saveButton = view;
     // Captures the constructor's target, so only unbind() removing it stops proceedPressed()
     // calls.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class EmailActivity_ViewBinding implements Unbinder {
     target.email = null;
     target.saveButton = null;
 
-    view.setOnClickListener(null);
-    view = null;
+    saveButton.setOnClickListener(null);
+    saveButton = null;
   }
 }
